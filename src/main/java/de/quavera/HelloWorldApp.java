@@ -14,24 +14,31 @@ public class HelloWorldApp {
     String SERVER_NAME = "notebook.example";
     String DB_FILE_PATH = "Projekte/Konferenzen/EntwicklerCamp 2011/EC11-T2S4-Java in Notes.nsf";
     System.out.println("Hallo EntwicklerCamp!\n");
+    Session s = null;
+    Database db = null;
     try {
-      Session s = NotesFactory.createSession(SERVER_NAME);
+      s = NotesFactory.createSession(SERVER_NAME);
       if (s != null) {
-        Database db = s.getDatabase("", DB_FILE_PATH);
+        db = s.getDatabase("", DB_FILE_PATH);
         System.out.println("Benutzer:\t" + s.getCommonUserName());
         System.out.println("Datenbank:\t" + db.getTitle());
         System.out.println("Anzahl Dokumente in der Datenbank: "
             + db.getAllDocuments().getCount());
-        // Recycle frees the native Notes objects behind the Java wrappers; the database goes
-        // before the session it came from.
-        db.recycle();
-        s.recycle();
       }
     } catch (NotesException ne) {
       // NotesException exposes its code and message as the public fields id and text.
       System.out.println("Notes-Fehler #" + ne.id + ": " + ne.text);
     } catch (Exception e) {
       e.printStackTrace();
+    } finally {
+      // Recycle frees the native Notes objects behind the Java wrappers; the database goes
+      // before the session it came from.
+      if (db != null) {
+        db.recycle();
+      }
+      if (s != null) {
+        s.recycle();
+      }
     }
   }
 }
